@@ -1,0 +1,5 @@
+package calsarix.maize.proxy;
+
+public class ServerProxy extends CommonProxy
+{
+}
